@@ -1,0 +1,7 @@
+package com.es.card;
+
+import com.kuka.biz.common.dao.BaseExample;
+
+public class CardLnExample extends BaseExample {
+
+}

@@ -1,0 +1,10 @@
+package com.es.card;
+
+import com.kuka.biz.common.dao.BaseMapper;
+
+import org.springframework.stereotype.Repository;
+
+@Repository
+public class CardLnMapper extends BaseMapper<CardLn> {
+
+}

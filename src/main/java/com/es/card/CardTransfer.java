@@ -1,0 +1,15 @@
+package com.es.card;
+
+public class CardTransfer {
+
+  private Integer cardTransferId;
+
+  public Integer getCardTransferId() {
+    return cardTransferId;
+  }
+
+  public void setCardTransferId(Integer cardTransferId) {
+    this.cardTransferId = cardTransferId;
+  }
+
+}

@@ -1,0 +1,7 @@
+package com.es.platformCardManager.api.card.resultBean;
+
+import com.es.card.CardRelation;
+
+public class PlatformCardManagerCardRelationResultBean extends CardRelation {
+
+}
