@@ -58,9 +58,12 @@ public class BaseMapper<PO> {
     for (SearchRule rule : example.getRules()) {
       // 不是 PO 属性的规则是参数，不是列
       PropertyDescriptor property = BeanUtils.getPropertyDescriptor(poClass, rule.getField());
+      if (property == null) {
+        continue;
+      }
       List<Object> values = new ArrayList<Object>();
       for (String item : StringUtils.split(StringUtils.defaultString(rule.getData()), ",")) {
-        if (property != null && StringUtils.isNotBlank(item)) {
+        if (StringUtils.isNotBlank(item)) {
           values.add(convert(item.trim(), property.getPropertyType()));
         }
       }
