@@ -127,13 +127,17 @@ public class PlatformCardManagerServiceTest {
     jdbc.batchUpdate("INSERT INTO card_package (card_ln_code, card_type, user_id, shop_code, write_off_stores, get_type, activity_time, active_time)"
         + " VALUES ('PC1', 'reduction', '13800000001', 'S1', 'S3', 1, '2026-01-10 10:00:00', '2026-01-12 00:00:00')",
         "INSERT INTO card_package (card_ln_code, shop_code, activity_time, active_time) VALUES ('PC2', 'S2', '2026-03-10 10:00:00', '2026-01-11 00:00:00')",
-        "INSERT INTO card_package (card_ln_code, shop_code, activity_time, active_time) VALUES ('PC1', 'S3', '2026-02-10 10:00:00', '2026-01-13 00:00:00')");
+        "INSERT INTO card_package (card_ln_code, shop_code, activity_time, active_time) VALUES ('PC3', 'S3', '2026-02-10 10:00:00', '2026-01-13 00:00:00')",
+        "INSERT INTO activity_trophy_card VALUES ('PC2', 'ACT9'), ('PC3', 'ACT2')",
+        "INSERT INTO activity_info VALUES ('ACT2', '无期活动', NULL, NULL)");
     assertEquals("[1, 3]", ids(packages("getStartTime", "2026-01-01 00:00:00", "getEndTime", "2026-02-28 00:00:00")));
     assertEquals("[1, 3]", ids(packages("orgName", "华东")));
     assertEquals("[2]", ids(packages("orgCode", "ORG2")));
+    assertEquals("[]", ids(packages("orgName", "华北")));
     assertEquals("[2, 1, 3]", ids(packages("getTimeSort", "asc")));
     List<PlatformCardManagerCardPackageResultBean> list = packages("getTimeSort", "desc");
     assertEquals("[3, 1, 2]", ids(list));
+    assertEquals("无期活动 null", list.get(0).getActivityName() + " " + list.get(0).getActivityStartTime());
 
     PlatformCardManagerCardPackageResultBean row = list.get(1);
     assertEquals("http://img/1", row.getWeiXinImg());

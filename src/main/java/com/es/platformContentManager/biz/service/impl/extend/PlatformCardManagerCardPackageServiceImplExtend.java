@@ -142,6 +142,12 @@ public class PlatformCardManagerCardPackageServiceImplExtend extends PlatformCar
                 rule.setOp("eq");
                 rule.setData(shopCode);
                 ruleList.add(rule);
+            }else{
+                //组织或其门店不存在：不返回卡包（主键从1起）
+                rule = new SearchRule();
+                rule.setField("cardPackageId");
+                rule.setData("0");
+                ruleList.add(rule);
             }
         }
         //排序
@@ -283,10 +289,10 @@ public class PlatformCardManagerCardPackageServiceImplExtend extends PlatformCar
 
             //获取活动信息、活动名称、活动时间
             ActivityInfoResultBean activityInfoResultBean = null;
-            if(actCodeAndActInfoBeanMap != null && StringUtils.isNotBlank(actvityCode)){
+            if(actCodeAndActInfoBeanMap != null && StringUtils.isNotBlank(actvityCode) && actCodeAndActInfoBeanMap.get(actvityCode) != null){
                 activityInfoResultBean = actCodeAndActInfoBeanMap.get(actvityCode);
-                String startDate = sDateFormat.format(activityInfoResultBean.getStartDate());
-                String endDate = sDateFormat.format(activityInfoResultBean.getEndDate());
+                String startDate = activityInfoResultBean.getStartDate() == null ? null : sDateFormat.format(activityInfoResultBean.getStartDate());
+                String endDate = activityInfoResultBean.getEndDate() == null ? null : sDateFormat.format(activityInfoResultBean.getEndDate());
                 platformCardManagerCardPackageResultBean.setActivityName(activityInfoResultBean.getActivityName());
                 platformCardManagerCardPackageResultBean.setActivityStartTime(startDate);
                 platformCardManagerCardPackageResultBean.setActivityEndTime(endDate);
