@@ -163,7 +163,7 @@ public class PlatformCardManagerCardPackageServiceImplExtend extends PlatformCar
         rule.setData("1");
         ruleList.add(rule);
         
-        searchFilter.setRules((SearchRule[])ruleList.toArray(new SearchRule[]{}));
+        searchFilter.setRules(ruleList.toArray(new SearchRule[]{}));
         
         return orderby;
         
@@ -272,13 +272,13 @@ public class PlatformCardManagerCardPackageServiceImplExtend extends PlatformCar
             //获取卡类型信息
             if(StringUtils.isNotBlank(platformCardManagerCardPackageResultBean.getCardType())){
                 String cardTypes = platformCardManagerCardPackageResultBean.getCardType();
-                String cardTypeName = (String) ((Map) commonconfigMap.get("activityInfo_cardType")).get(cardTypes);
+                String cardTypeName = commonconfigMap.get("activityInfo_cardType").get(cardTypes);
                 platformCardManagerCardPackageResultBean.setCardTypeName(cardTypeName);
             }
             //获取卡主动或被动
             if(platformCardManagerCardPackageResultBean.getGetType() != null){
                 String getType = platformCardManagerCardPackageResultBean.getGetType().toString();
-                String getcardTypeName = (String) ((Map) commonconfigMap.get("cardpackage_getcardtype")).get(getType);
+                String getcardTypeName = commonconfigMap.get("cardpackage_getcardtype").get(getType);
                 platformCardManagerCardPackageResultBean.setGetCardTypeName(getcardTypeName);
             }
             //通过卡类型获取活动code
