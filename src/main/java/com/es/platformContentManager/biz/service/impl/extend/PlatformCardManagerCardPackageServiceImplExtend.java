@@ -282,21 +282,21 @@ public class PlatformCardManagerCardPackageServiceImplExtend extends PlatformCar
                 platformCardManagerCardPackageResultBean.setGetCardTypeName(getcardTypeName);
             }
             //通过卡类型获取活动code
-            String actvityCode = "";
+            String activityCode = "";
             if(cardLnCodeAndActCodeMap != null && StringUtils.isNotBlank(platformCardManagerCardPackageResultBean.getCardLnCode())){
-                actvityCode = cardLnCodeAndActCodeMap.get(platformCardManagerCardPackageResultBean.getCardLnCode());
+                activityCode = cardLnCodeAndActCodeMap.get(platformCardManagerCardPackageResultBean.getCardLnCode());
             }
 
             //获取活动信息、活动名称、活动时间
             ActivityInfoResultBean activityInfoResultBean = null;
-            if(actCodeAndActInfoBeanMap != null && StringUtils.isNotBlank(actvityCode) && actCodeAndActInfoBeanMap.get(actvityCode) != null){
-                activityInfoResultBean = actCodeAndActInfoBeanMap.get(actvityCode);
+            if(actCodeAndActInfoBeanMap != null && StringUtils.isNotBlank(activityCode) && actCodeAndActInfoBeanMap.get(activityCode) != null){
+                activityInfoResultBean = actCodeAndActInfoBeanMap.get(activityCode);
                 String startDate = activityInfoResultBean.getStartDate() == null ? null : sDateFormat.format(activityInfoResultBean.getStartDate());
                 String endDate = activityInfoResultBean.getEndDate() == null ? null : sDateFormat.format(activityInfoResultBean.getEndDate());
                 platformCardManagerCardPackageResultBean.setActivityName(activityInfoResultBean.getActivityName());
                 platformCardManagerCardPackageResultBean.setActivityStartTime(startDate);
                 platformCardManagerCardPackageResultBean.setActivityEndTime(endDate);
-                platformCardManagerCardPackageResultBean.setActivityCode(actvityCode);
+                platformCardManagerCardPackageResultBean.setActivityCode(activityCode);
             }
             cardManagerCardPackageResultBeanList.add(platformCardManagerCardPackageResultBean);
         }
@@ -318,18 +318,18 @@ public class PlatformCardManagerCardPackageServiceImplExtend extends PlatformCar
         String activityCode = platformCardManagerCardPackageResultBean.getActivityCode();
         //根据员工outId获取员工id
         String outEmployeeId = "";
-        String writeOffemployeeId = "";
+        String writeOffEmployeeId = "";
         if(StringUtils.isNotBlank(outId)){
-            outEmployeeId = getOutIdAndEmployeeIdMap(outId);
+            outEmployeeId = getEmployeeIdByOutId(outId);
         }
         if(StringUtils.isNotBlank(writeOffId)){
-            writeOffemployeeId = getOutIdAndEmployeeIdMap(writeOffId);
+            writeOffEmployeeId = getEmployeeIdByOutId(writeOffId);
         }
         //获取员工关联的角色id
         String roleId = "";
         String roleName = "";
         Map<String, String> employeeIdMap = new HashMap<String, String>();
-        employeeIdMap.put("employeeId", outEmployeeId+","+writeOffemployeeId);
+        employeeIdMap.put("employeeId", outEmployeeId+","+writeOffEmployeeId);
         searchFilter = ParamUtils.getSearchFilter(new SearchFilter(), employeeIdMap);
         Map<String, List<String>> eIdAndRoleIdMap = new HashMap<String, List<String>>();
         List<EmployeeRoleOrgRelResultBean> employeeRoleOrgRelResultBeanList = employeeRoleOrgRelService.doSearch(searchFilter, new Page(), null);
@@ -362,7 +362,7 @@ public class PlatformCardManagerCardPackageServiceImplExtend extends PlatformCar
         String outEmployeeName = "";
         String outEmployeePhone = "";
         if(StringUtils.isNotBlank(outEmployeeId)){
-            EmployeeInfoResultBean employeeInfoResultBean = getEmploeeIdAndEmployeeInfoBeanMap(outEmployeeId);
+            EmployeeInfoResultBean employeeInfoResultBean = getEmployeeInfoById(outEmployeeId);
             if(employeeInfoResultBean != null){
                 outEmployeeName = employeeInfoResultBean.getRealName();
                 outEmployeePhone = employeeInfoResultBean.getPhoneNumber();
@@ -380,12 +380,12 @@ public class PlatformCardManagerCardPackageServiceImplExtend extends PlatformCar
         String writeOffRoleName = "";
         String writeOffEmployeeName = "";
         String writeOffEmployeePhone = "";
-        if(StringUtils.isNotBlank(writeOffemployeeId)){
-            EmployeeInfoResultBean employeeInfoResultBean = getEmploeeIdAndEmployeeInfoBeanMap(writeOffemployeeId);
+        if(StringUtils.isNotBlank(writeOffEmployeeId)){
+            EmployeeInfoResultBean employeeInfoResultBean = getEmployeeInfoById(writeOffEmployeeId);
             if(employeeInfoResultBean != null){
                 writeOffEmployeeName = employeeInfoResultBean.getRealName();
                 writeOffEmployeePhone = employeeInfoResultBean.getPhoneNumber();
-                List<String> roleIds = eIdAndRoleIdMap.get(writeOffemployeeId);
+                List<String> roleIds = eIdAndRoleIdMap.get(writeOffEmployeeId);
                 if(roleIds != null && roleIds.size()>0){
                     for(String rolesId : roleIds){
                         writeOffRoleName +=roleIdAndRoleNameMap.get(rolesId)+",";
@@ -424,7 +424,7 @@ public class PlatformCardManagerCardPackageServiceImplExtend extends PlatformCar
             }
         }
         
-        int delayate = 0;
+        int delayTime = 0;
         int getLimit = 0;
         //获取卡延期时间和可领取数量
         if(StringUtils.isNotBlank(cardLnCode)){
@@ -433,12 +433,12 @@ public class PlatformCardManagerCardPackageServiceImplExtend extends PlatformCar
             searchFilter1 = ParamUtils.getSearchFilter(new SearchFilter(), cardLnCodeMap);
             List<CardLnResultBean> cardLnResultBeanList = cardLnService.doSearch(searchFilter1, new Page(), null);
             if(cardLnResultBeanList != null && cardLnResultBeanList.size() >0){
-                delayate = cardLnResultBeanList.get(0).getDelayTime();
+                delayTime = cardLnResultBeanList.get(0).getDelayTime();
                 getLimit = cardLnResultBeanList.get(0).getCanGetNum();
             }
         }
         
-        platformCardManagerCardPackageResultBean.setDelayTime(String.valueOf(delayate));
+        platformCardManagerCardPackageResultBean.setDelayTime(String.valueOf(delayTime));
         platformCardManagerCardPackageResultBean.setCanGetNum(String.valueOf(getLimit));
         
         
@@ -464,7 +464,7 @@ public class PlatformCardManagerCardPackageServiceImplExtend extends PlatformCar
      * @param outId
      * @return employeeId，未找到时为空字符串
      */
-    public String getOutIdAndEmployeeIdMap(String outId){
+    public String getEmployeeIdByOutId(String outId){
         String employeeId = "";
         AccountInfoParamBean accountInfoParamBean = new AccountInfoParamBean();
         accountInfoParamBean.setOutId(outId);
@@ -481,7 +481,7 @@ public class PlatformCardManagerCardPackageServiceImplExtend extends PlatformCar
      * @param eId
      * @return 员工信息，未找到时为null
      */
-    public EmployeeInfoResultBean getEmploeeIdAndEmployeeInfoBeanMap(String eId){
+    public EmployeeInfoResultBean getEmployeeInfoById(String eId){
         
         EmployeeInfoParamBean employeeInfoParamBean = new EmployeeInfoParamBean();
         employeeInfoParamBean.setId(Long.valueOf(eId));
